@@ -7,8 +7,8 @@ import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBindings;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.obmeren.wallet.R;
 

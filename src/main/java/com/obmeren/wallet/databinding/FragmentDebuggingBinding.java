@@ -5,9 +5,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBindings;
 import android.widget.Button;
 import android.widget.ScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.obmeren.wallet.R;
 

@@ -5,9 +5,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBindings;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import androidx.viewbinding.ViewBindings;
 
 import com.obmeren.wallet.R;
 import com.obmeren.wallet.ui.widget.SwipeRefreshLayout;
