@@ -54,19 +54,19 @@ public final class CoinListRowBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      Amount amount = (Amount) ViewBindings.findChildViewById(rootView, id);
+      Amount amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.item_text;
-      TextView itemText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }

@@ -49,13 +49,13 @@ public final class EditFeeDialogBinding {
     int id;
     missingId: {
       id = R.id.fee_amount;
-      AmountEditView feeAmount = (AmountEditView) ViewBindings.findChildViewById(rootView, id);
+      AmountEditView feeAmount = ViewBindings.findChildViewById(rootView, id);
       if (feeAmount == null) {
         break missingId;
       }
 
       id = R.id.fee_description;
-      TextView feeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView feeDescription = ViewBindings.findChildViewById(rootView, id);
       if (feeDescription == null) {
         break missingId;
       }

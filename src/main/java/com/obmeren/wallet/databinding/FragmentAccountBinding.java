@@ -49,13 +49,13 @@ public final class FragmentAccountBinding {
     int id;
     missingId: {
       id = R.id.pager;
-      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pager_title_strip;
-      PagerTabStrip pagerTitleStrip = (PagerTabStrip) ViewBindings.findChildViewById(rootView, id);
+      PagerTabStrip pagerTitleStrip = ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleStrip == null) {
         break missingId;
       }

@@ -49,13 +49,13 @@ public final class FragmentBalanceBinding {
     int id;
     missingId: {
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.id.transaction_rows;
-      ListView transactionRows = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView transactionRows = ViewBindings.findChildViewById(rootView, id);
       if (transactionRows == null) {
         break missingId;
       }

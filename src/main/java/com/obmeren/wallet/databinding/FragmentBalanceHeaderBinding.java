@@ -58,25 +58,25 @@ public final class FragmentBalanceHeaderBinding {
     int id;
     missingId: {
       id = R.id.account_balance;
-      Amount accountBalance = (Amount) ViewBindings.findChildViewById(rootView, id);
+      Amount accountBalance = ViewBindings.findChildViewById(rootView, id);
       if (accountBalance == null) {
         break missingId;
       }
 
       id = R.id.account_exchanged_balance;
-      Amount accountExchangedBalance = (Amount) ViewBindings.findChildViewById(rootView, id);
+      Amount accountExchangedBalance = ViewBindings.findChildViewById(rootView, id);
       if (accountExchangedBalance == null) {
         break missingId;
       }
 
       id = R.id.connection_label;
-      TextView connectionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView connectionLabel = ViewBindings.findChildViewById(rootView, id);
       if (connectionLabel == null) {
         break missingId;
       }
 
       id = R.id.history_empty;
-      TextView historyEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView historyEmpty = ViewBindings.findChildViewById(rootView, id);
       if (historyEmpty == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public final class FragmentDebuggingBinding {
     int id;
     missingId: {
       id = R.id.button_execute_password_test;
-      Button buttonExecutePasswordTest = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonExecutePasswordTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonExecutePasswordTest == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public final class FragmentFeesSettingsListBinding {
     int id;
     missingId: {
       id = R.id.coins_list;
-      ListView coinsList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView coinsList = ViewBindings.findChildViewById(rootView, id);
       if (coinsList == null) {
         break missingId;
       }
